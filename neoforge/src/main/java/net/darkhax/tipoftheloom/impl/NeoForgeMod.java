@@ -5,5 +5,5 @@ import net.neoforged.fml.common.Mod;
 /**
  * NeoForge finds this class by mod id, which must match the mod's metadata.
  */
-@Mod(value = "tipoftheloom")
+@Mod("tipoftheloom")
 public class NeoForgeMod {}
